@@ -1,0 +1,42 @@
+package com.sun.java.xml.ns.j2ee;
+
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for xsdStringType complex type.
+ * 
+ */
+@XmlType(name = "xsdStringType", propOrder = {
+    "value"
+})
+public class XsdStringType {
+
+    @XmlValue
+    protected java.lang.String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+}
