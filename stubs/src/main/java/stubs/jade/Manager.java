@@ -138,8 +138,6 @@ public class Manager implements ManagerMBean {
   }
 
   public static void main(final String[] args) throws Exception {
-    final int port = Integer.parseInt(args[0]);
-    serve(port);
-    System.out.println("Jade:name=manager served at service:jmx:rmi:///jndi/rmi://localhost:" + port + "/server");
+    System.out.println("Jade:name=manager served at " + serve(Integer.parseInt(args[0])).getAddress());
   }
 }
