@@ -7,8 +7,9 @@ import java.net.MalformedURLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.PreDestroy;
 import javax.ejb.Remote;
-import javax.ejb.Stateless;
+import javax.ejb.Stateful;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -16,13 +17,14 @@ import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 
-@Stateless
+@Stateful
 @Remote(JadeEJBRemote.class)
 public class JadeEJB implements JadeEJBRemote {
 
 	private static String jadeBeanName = "Jade:name=manager";
 	private static ObjectName jadeBean = null;
-	private static MBeanServerConnection connection = null;
+	private JMXConnector connector = null;
+	private MBeanServerConnection connection = null;
 	
 	public final void setJMXURL(final String url) {
 		setJadeBean(url);
@@ -63,51 +65,57 @@ public class JadeEJB implements JadeEJBRemote {
 		return result;
 	}
 	
-	public final void start (final int componentID) {
+	public final void start (final int componentID) throws Exception {
 		try {
 			connection.invoke(JadeEJB.jadeBean, "start", new Object[] {componentID}, new String[]{int.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
-	public final void stop (final int componentID) {
+	public final void stop (final int componentID) throws Exception {
 		try {
 			connection.invoke(JadeEJB.jadeBean, "stop", new Object[] {componentID}, new String[]{int.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
-	public final String getAttribute (final int componentID, final String attribute) {
+	public final String getAttribute (final int componentID, final String attribute) throws Exception {
 		String result = null;
 		try {
 			result = (String) connection.invoke(JadeEJB.jadeBean, "getAttribute", new Object[] {componentID, attribute}, new String[]{int.class.getName(), String.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return result;
 	}
-	public final void setAttribute (final int componentID, final String attribute, final String value) {
+	public final void setAttribute (final int componentID, final String attribute, final String value) throws Exception {
 		try {
 			connection.invoke(JadeEJB.jadeBean, "setAttribute", new Object[] {componentID, attribute, value}, new String[]{int.class.getName(), String.class.getName(), String.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
-	public final String[] listAttributes(final String name) {
+	public final String[] listAttributes(final String name) throws Exception {
 		String[] result = null;
 		try {
 			result = (String[]) (String[]) connection.invoke(JadeEJB.jadeBean, "listAttributes", new Object[] {name}, new String[]{String.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return result;
 	}
 	
-	public final void setRegistry (final String host, final int port) {
+	public final void setRegistry (final String host, final int port) throws Exception {
 		try {
 			connection.invoke(JadeEJB.jadeBean, "setRegistry", new Object[] {host, port}, new String[]{String.class.getName(), int.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
@@ -124,7 +132,8 @@ public class JadeEJB implements JadeEJBRemote {
 	}
 
 	private void setJadeBean (final String url) {
-		JadeEJB.connection = JadeEJB.getConnection(url);
+		closeConnector();
+		connection = getConnection(url);
 		try {
 			JadeEJB.jadeBean = ObjectName.getInstance(jadeBeanName);
 		} catch (MalformedObjectNameException e) {
@@ -132,7 +141,7 @@ public class JadeEJB implements JadeEJBRemote {
 		}
 	}
 	
-	private static MBeanServerConnection getConnection(final String url) {
+	private MBeanServerConnection getConnection(final String url) {
 		JMXServiceURL jmxUrl = null;
 		try {
 			jmxUrl = new JMXServiceURL(url);
@@ -147,10 +156,22 @@ public class JadeEJB implements JadeEJBRemote {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+		connector = jmxc;
 		try {
 			return jmxc.getMBeanServerConnection();
 		} catch (IOException e) {
 			throw new RuntimeException(e);
+		}
+	}
+
+	@PreDestroy
+	private void closeConnector() {
+		if (connector != null) {
+			try {
+				connector.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 }

@@ -18,17 +18,17 @@ public interface JadeEJBRemote {
 
 	int deploy(String idAdl, String host, String dirLocal, String jadeNodeNumber) throws Exception;
 
-	void start(int componentID);
+	void start(int componentID) throws Exception;
 
-	void stop(int componentID);
+	void stop(int componentID) throws Exception;
 
-	String getAttribute(int componentID, String attribute);
+	String getAttribute(int componentID, String attribute) throws Exception;
 
-	void setAttribute(int componentID, String attribute, String value);
+	void setAttribute(int componentID, String attribute, String value) throws Exception;
 
-	String[] listAttributes(String name);
+	String[] listAttributes(String name) throws Exception;
 
-	void setRegistry(String host, int port);
+	void setRegistry(String host, int port) throws Exception;
 
 	void bind(String component1, String itf1, String component2, String itf2) throws Exception;
 

@@ -11,8 +11,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.management.ObjectName;
+import javax.management.RuntimeMBeanException;
+import javax.management.remote.JMXConnectorServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,15 +27,27 @@ public class JadeEJBTest {
 	private static EJBContainer container;
 	private static JadeEJBRemote jade;
 	private static String port;
+	private static JMXConnectorServer manager;
+	private static String otherPort;
 
 	@BeforeClass
-	public static void startManagerAndContainer() throws Exception {
-		try (ServerSocket socket = new ServerSocket(0)) {
+	public static void startManagersAndContainer() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0); ServerSocket other = new ServerSocket(0)) {
 			port = String.valueOf(socket.getLocalPort());
+			otherPort = String.valueOf(other.getLocalPort());
 		}
-		Manager.serve(Integer.parseInt(port));
+		manager = Manager.serve(Integer.parseInt(port));
+		Manager.serve(Integer.parseInt(otherPort));
 		container = EJBContainer.createEJBContainer();
-		jade = (JadeEJBRemote) container.getContext()
+	}
+
+	@Before
+	public void lookUpBean() throws Exception {
+		jade = lookUp();
+	}
+
+	private static JadeEJBRemote lookUp() throws Exception {
+		return (JadeEJBRemote) container.getContext()
 			.lookup("java:global/002_ejb/JadeEJB!org.objectweb.jasmine.jade.ejb.JadeEJBRemote");
 	}
 
@@ -74,6 +90,35 @@ public class JadeEJBTest {
 			fail("bind accepted an unknown component");
 		} catch (Exception e) {
 			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("Nowhere"));
+		}
+	}
+
+	@Test
+	public void eachClientKeepsOneConnectionToItsOwnManager() throws Exception {
+		final int connections = manager.getConnectionIds().length;
+		jade.setJMXURL("localhost", port);
+		jade.setJMXURL("localhost", port);
+		assertEquals(connections + 1, manager.getConnectionIds().length);
+		lookUp().setJMXURL("localhost", otherPort);
+		jade.deploy("Mine", new HashMap<String, String>());
+		assertArrayEquals(new String[] {"state"}, (String[]) manager.getMBeanServer().invoke(new ObjectName("Jade:name=manager"),
+			"listAttributes", new Object[] {"Mine"}, new String[] {String.class.getName()}));
+	}
+
+	@Test
+	public void remoteFailuresReachTheCallerAndKeepItsSession() throws Exception {
+		jade.setJMXURL("localhost", port);
+		try {
+			jade.start(-1);
+			fail("start reported success for an unknown component");
+		} catch (RuntimeMBeanException e) {
+			assertEquals("No component with id -1", e.getCause().getMessage());
+		}
+		try {
+			jade.setAttribute(-1, "port", "8080");
+			fail("setAttribute reported success for an unknown component");
+		} catch (RuntimeMBeanException e) {
+			assertEquals("No component with id -1", e.getCause().getMessage());
 		}
 	}
 }
