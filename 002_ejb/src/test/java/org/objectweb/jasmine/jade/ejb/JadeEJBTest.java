@@ -25,7 +25,7 @@ import stubs.jade.Manager;
 public class JadeEJBTest {
 
 	private static EJBContainer container;
-	private static JadeEJBRemote jade;
+	private JadeEJBRemote jade;
 	private static String port;
 	private static JMXConnectorServer manager;
 	private static String otherPort;
