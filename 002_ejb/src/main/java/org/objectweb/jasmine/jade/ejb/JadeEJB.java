@@ -16,6 +16,7 @@ import javax.management.ObjectName;
 import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
+import javax.naming.Context;
 
 @Stateful
 @Remote(JadeEJBRemote.class)
@@ -102,7 +103,7 @@ public class JadeEJB implements JadeEJBRemote {
 	public final String[] listAttributes(final String name) throws Exception {
 		String[] result = null;
 		try {
-			result = (String[]) (String[]) connection.invoke(JadeEJB.jadeBean, "listAttributes", new Object[] {name}, new String[]{String.class.getName()});
+			result = (String[]) connection.invoke(JadeEJB.jadeBean, "listAttributes", new Object[] {name}, new String[]{String.class.getName()});
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
@@ -128,7 +129,7 @@ public class JadeEJB implements JadeEJBRemote {
 	}
 	
 	public final String[] listFc(final String component1) throws Exception {
-		return (String[]) (String[]) connection.invoke(JadeEJB.jadeBean, "listFc", new Object[] {component1}, new String[]{String.class.getName()});
+		return (String[]) connection.invoke(JadeEJB.jadeBean, "listFc", new Object[] {component1}, new String[]{String.class.getName()});
 	}
 
 	private void setJadeBean (final String url) {
@@ -149,7 +150,7 @@ public class JadeEJB implements JadeEJBRemote {
 			throw new RuntimeException(e);
 		}
 		final HashMap<String, String> env = new HashMap<String, String>();
-        env.put("java.naming.factory.initial", RegistryContextFactory.class.getName());
+		env.put(Context.INITIAL_CONTEXT_FACTORY, RegistryContextFactory.class.getName());
 		JMXConnector jmxc = null;
 		try {
 			jmxc = JMXConnectorFactory.connect(jmxUrl, env);
