@@ -48,7 +48,7 @@ public class JadeEJBTest {
 
 	private static JadeEJBRemote lookUp() throws Exception {
 		return (JadeEJBRemote) container.getContext()
-			.lookup("java:global/002_ejb/JadeEJB!org.objectweb.jasmine.jade.ejb.JadeEJBRemote");
+			.lookup("java:global/ejb/JadeEJB!org.objectweb.jasmine.jade.ejb.JadeEJBRemote");
 	}
 
 	@AfterClass
